@@ -20,8 +20,7 @@ public class TopHit {
 
 		String scoresFile1 = args[0];
 		String scoresFile2 = args[1];
-		int howManyTopVerticies;
-		howManyTopVerticies = Integer.parseInt(args[2]);
+		int howManyTopVerticies = Integer.parseInt(args[2]);
 
 		File readingscoresFile1 = new File(scoresFile1);
 		File readingscoresFile2 = new File(scoresFile2);
