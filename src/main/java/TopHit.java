@@ -50,8 +50,8 @@ public class TopHit {
 
 			verticesSoFar++;
 
-			scoresIDs1.add(Integer.valueOf(inputScores1.nextInt()));
-			scoresIDs2.add(Integer.valueOf(inputScores2.nextInt()));
+			scoresIDs1.add(inputScores1.nextInt());
+			scoresIDs2.add(inputScores2.nextInt());
 		}
 
 		if (scoresIDs1.size() != scoresIDs2.size()) {
@@ -63,7 +63,7 @@ public class TopHit {
 		else {
 
 			scoresIDs1.removeAll(scoresIDs2);
-			double topHitPercentage = 1 - ((double) scoresIDs1.size() / (double) (howManyTopVerticies));
+			double topHitPercentage = 1 - ((double) scoresIDs1.size() / howManyTopVerticies);
 
 			// we want just what TopHit found for the first top verticies
 			System.out.println("Top Hit (" + howManyTopVerticies + " v) managed to identify = " + topHitPercentage * 100
